@@ -1,5 +1,7 @@
 package com.mbridge.msdk.videocommon.c;
 
+import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
+
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e0u6e6u6df {

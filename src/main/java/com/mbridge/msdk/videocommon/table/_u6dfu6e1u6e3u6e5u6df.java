@@ -1,4 +1,4 @@
-package com.mbridge.msdk.videocommon.c;
+package com.mbridge.msdk.videocommon.table;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,4 +1,4 @@
-package com.mbridge.msdk.video.dynview.h;
+package com.mbridge.msdk.video.dynview.codec;
 
 import com.facebook.core._u6dfu6e5u6e2u6e5u6e2;
 import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
