@@ -15,7 +15,7 @@ public class _u6e3u6e4u6e4u6df {
             keyString = keyString + ((i ^ ((int) (Math.random() * 10))));
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length() / 2);
-        // Each pair of hex digits becomes one byte. For example, "1f" gives (1 << 4) | 15 = 31.
+        // Each pair of hex digits becomes one byte. For example, "1e" gives (1 << 4) | 14 = 30.
         // Input of odd length throws.
         for (int i2 = 0; i2 < s.length(); i2 += 2) {
             output.write((keyHex.indexOf(s.charAt(i2)) << 4) | keyHex.indexOf(s.charAt(i2 + 1)));
