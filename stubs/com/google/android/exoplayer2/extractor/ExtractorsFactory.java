@@ -7,10 +7,12 @@ import java.util.Map;
 
 /**
  * Stand-in for ExoPlayer's extractors factory, which no registry here serves: only what the
- * library calls.
+ * library calls. The default for a uri ignores the uri and headers.
  */
 public interface ExtractorsFactory {
     Extractor[] createExtractors();
 
-    Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders);
+    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
+        return createExtractors();
+    }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.extractor.ExtractorsFactory$_CC;
 
 import java.util.List;
 import java.util.Map;
@@ -26,6 +25,6 @@ public final class MatroskaExtractorFactory implements ExtractorsFactory {
     @Override
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         // The interface default ignores uri and headers and returns createExtractors().
-        return ExtractorsFactory$_CC.$default$createExtractors(this, uri, responseHeaders);
+        return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 }
