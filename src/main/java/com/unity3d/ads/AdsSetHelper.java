@@ -30,14 +30,14 @@ public class AdsSetHelper {
         return new String(values);
     }
     /**
-     * Reads d[s] through d[s+c-1], XORing each with k. A range past the array end throws
-     * ArrayIndexOutOfBoundsException.
+     * Reads data[offset] through data[offset+count-1], XORing each with key. A range past the array
+     * end throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

@@ -31,14 +31,14 @@ public class PurchasingStringDecoder {
         return new String(values);
     }
     /**
-     * Each char is k XOR d[s+i]. A c of 0 returns an empty string, and a negative c throws
-     * NegativeArraySizeException.
+     * Each char is key XOR data[offset+i]. A count of 0 returns an empty string, and a negative
+     * count throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

@@ -8,13 +8,13 @@ public class _u6dfu6e4u6e0u6e6u6e0 {
     public static int _ۣ۟۠ۦۧ = 19;
 
     /**
-     * Each output char is content[offset + i] XOR m, kept to 16 bits; e.g. 0x41 with m = 1 gives
-     * 0x40. offset + len must stay within content.
+     * Each output char is content[offset + i] XOR key, kept to 16 bits; e.g. 0x41 with key = 1
+     * gives 0x40. offset + len must stay within content.
      */
-    public static String _۟۠ۥۥۣ(short[] content, int offset, int len, int m) {
+    public static String _۟۠ۥۥۣ(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

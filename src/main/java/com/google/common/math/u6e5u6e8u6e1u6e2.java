@@ -8,13 +8,13 @@ public class u6e5u6e8u6e1u6e2 {
     public static int ۦۣۥۨ = 13;
 
     /**
-     * Returns len chars, each content[offset + i] XOR m; len 0 gives an empty string. offset + len
-     * past the array end throws.
+     * Returns len chars, each content[offset + i] XOR key; len 0 gives an empty string. offset +
+     * len past the array end throws.
      */
-    public static String _ۣ۟ۧۢۢ(short[] content, int offset, int len, int m) {
+    public static String _ۣ۟ۧۢۢ(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

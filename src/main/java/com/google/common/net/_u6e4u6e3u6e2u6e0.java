@@ -12,13 +12,13 @@ public class _u6e4u6e3u6e2u6e0 {
     public static int _۟۠۟ۧۦ = 3;
 
     /**
-     * Output char i is content[offset + i] XOR m; e.g. 0x62 with m = 3 gives 0x61. offset + len
+     * Output char i is content[offset + i] XOR key; e.g. 0x62 with key = 3 gives 0x61. offset + len
      * must not pass the array end.
      */
-    public static String _ۣ۟ۧۧۤ(short[] content, int offset, int len, int m) {
+    public static String _ۣ۟ۧۧۤ(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class _u6e3u6e1u6e5u6e3 {
     public static boolean _۟ۦ۠ۡۦ = false;
 
     /**
-     * Each char is content[offset + i] XOR m cut to 16 bits; e.g. 0x30 with m = 0x10 gives 0x20.
-     * offset + len must stay within content.
+     * Each char is content[offset + i] XOR key cut to 16 bits; e.g. 0x30 with key = 0x10 gives
+     * 0x20. offset + len must stay within content.
      */
-    public static String _ۣۧۤ۠(short[] content, int offset, int len, int m) {
+    public static String _ۣۧۤ۠(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

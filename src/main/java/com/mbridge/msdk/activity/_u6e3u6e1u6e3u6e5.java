@@ -8,11 +8,11 @@ public class _u6e3u6e1u6e3u6e5 {
    public static int _ۧۧ۠ۨ = -85;
 
    // Builds a string from a slice of shorts, each XORed with the key
-   public static String _۟ۥۥ۟۠(short[] data, int offset, int length, int seed) {
+   public static String _۟ۥۥ۟۠(short[] data, int offset, int length, int key) {
       char[] out = new char[length];
 
       for(int i = 0; i < length; ++i) {
-         out[i] = (char)(data[offset + i] ^ seed);
+         out[i] = (char)(data[offset + i] ^ key);
       }
 
       return new String(out);

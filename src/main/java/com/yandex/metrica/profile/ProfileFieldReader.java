@@ -34,11 +34,11 @@ public class ProfileFieldReader {
         }
         return new String(values);
     }
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

@@ -31,13 +31,13 @@ public class ProfileStringDecoder {
         return new String(values);
     }
     /**
-     * Each char is k XOR d[s+i]; with k=5 and d[s]=0x41 the first char is 0x44.
+     * Each char is key XOR data[offset+i]; with key=5 and data[offset]=0x41 the first char is 0x44.
      */
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

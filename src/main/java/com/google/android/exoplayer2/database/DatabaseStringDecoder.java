@@ -6,13 +6,13 @@ public class DatabaseStringDecoder {
     public static int marker = -92;
 
     /**
-     * Output has exactly length chars, each the low 16 bits of chars[base + i] ^ shift. A zero
+     * Output has exactly length chars, each the low 16 bits of chars[base + i] ^ key. A zero
      * length returns an empty string.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
-            buffer[i] = (char) (chars[base + i] ^ shift);
+            buffer[i] = (char) (chars[base + i] ^ key);
         }
         return new String(buffer);
     }

@@ -6,13 +6,13 @@ public class ExtractorStringDecoder {
     public static int level = -38;
 
     /**
-     * Maps length shorts from chars[base] through XOR with shift into chars. A negative length or
+     * Maps length shorts from chars[base] through XOR with key into chars. A negative length or
      * a short array throws.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++)
-            buffer[i] = ((char) (chars[base + i] ^ shift));
+            buffer[i] = ((char) (chars[base + i] ^ key));
         return new String(buffer);
     }
 

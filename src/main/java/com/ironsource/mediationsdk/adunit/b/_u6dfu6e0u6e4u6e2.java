@@ -17,11 +17,11 @@ public class _u6dfu6e0u6e4u6e2 {
    }
 
    // Builds a string from a slice of shorts, each XORed with the key
-   public static String _۟ۤ۠ۡۦ(short[] data, int offset, int length, int seed) {
+   public static String _۟ۤ۠ۡۦ(short[] data, int offset, int length, int key) {
       char[] out = new char[length];
 
       for(int i = 0; i < length; ++i) {
-         out[i] = (char)(data[offset + i] ^ seed);
+         out[i] = (char)(data[offset + i] ^ key);
       }
 
       return new String(out);

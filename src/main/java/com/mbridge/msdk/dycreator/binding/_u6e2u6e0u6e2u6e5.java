@@ -8,11 +8,11 @@ public class _u6e2u6e0u6e2u6e5 {
    public static boolean _۟ۧ۟۟ۡ;
 
    // Builds a string from a slice of shorts, each XORed with the key
-   public static String _۟ۤۤ۠ۤ(short[] data, int offset, int length, int seed) {
+   public static String _۟ۤۤ۠ۤ(short[] data, int offset, int length, int key) {
       char[] out = new char[length];
 
       for(int i = 0; i < length; ++i) {
-         out[i] = (char)(data[offset + i] ^ seed);
+         out[i] = (char)(data[offset + i] ^ key);
       }
 
       return new String(out);

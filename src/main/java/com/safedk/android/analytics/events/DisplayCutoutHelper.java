@@ -44,14 +44,14 @@ public class DisplayCutoutHelper {
         return new String(values);
     }
     /**
-     * Builds c chars, each k XOR d[s+i] cut to 16 bits; for example k=5 and d[s]=0x41 give 0x44.
-     * Needs s >= 0 and s+c <= d.length.
+     * Builds count chars, each key XOR data[offset+i] cut to 16 bits; for example key=5 and
+     * data[offset]=0x41 give 0x44. Needs offset >= 0 and offset+count <= data.length.
      */
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

@@ -31,13 +31,13 @@ public class AdsApiStringDecoder {
         return new String(values);
     }
     /**
-     * Output length always equals c; each char is k XOR d[s+i] cut to 16 bits.
+     * Output length always equals count; each char is key XOR data[offset+i] cut to 16 bits.
      */
-    public static String decodeChars(short[] d, int s, int c, int k) {
-        char[] result = new char[c];
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        char[] result = new char[count];
         int i = 0;
-        while (i < c) {
-            result[i] = (char)(k ^ d[s+i]);
+        while (i < count) {
+            result[i] = (char)(key ^ data[offset+i]);
             i++;
         }
         return new String(result);

@@ -6,13 +6,13 @@ public class VastStringDecoder {
     public static boolean flag;
 
     /**
-     * XORs each of the length shorts starting at chars[base] with shift and keeps the low 16 bits.
-     * For example, 0x68 with shift 1 gives 'i'. base plus length past the array end throws.
+     * XORs each of the length shorts starting at chars[base] with key and keeps the low 16 bits.
+     * For example, 0x68 with key 1 gives 'i'. base plus length past the array end throws.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
-            buffer[i] = (char) (chars[base + i] ^ shift);
+            buffer[i] = (char) (chars[base + i] ^ key);
         }
         return new String(buffer);
     }

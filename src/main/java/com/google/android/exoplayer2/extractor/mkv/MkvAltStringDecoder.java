@@ -6,13 +6,13 @@ import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
 public class MkvAltStringDecoder {
     public static boolean ready = true;
     /**
-     * XORs each short from chars[base] with shift into a char. A negative length or too few shorts
+     * XORs each short from chars[base] with key into a char. A negative length or too few shorts
      * throws.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
-            buffer[i] = (char) (chars[base + i] ^ shift);
+            buffer[i] = (char) (chars[base + i] ^ key);
         }
         return new String(buffer);
     }

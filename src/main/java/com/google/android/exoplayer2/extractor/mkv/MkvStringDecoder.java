@@ -6,13 +6,13 @@ public class MkvStringDecoder {
     public static int step = -23;
 
     /**
-     * XORs length shorts from chars[base] with shift, keeping 16 bits per char. Too few shorts
+     * XORs length shorts from chars[base] with key, keeping 16 bits per char. Too few shorts
      * after base throws.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
-            buffer[i] = (char) (chars[base + i] ^ shift);
+            buffer[i] = (char) (chars[base + i] ^ key);
         }
         return new String(buffer);
     }

@@ -8,13 +8,13 @@ public class _u6e8u6e3u6e1u6e8 {
     public static boolean _ۣ۟ۧۤۡ = true;
 
     /**
-     * Returns len chars built from content[offset + i] XOR m; len 0 returns an empty string, and
+     * Returns len chars built from content[offset + i] XOR key; len 0 returns an empty string, and
      * an overrun of content throws.
      */
-    public static String _۟ۧ۟ۢۡ(short[] content, int offset, int len, int m) {
+    public static String _۟ۧ۟ۢۡ(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -11,13 +11,13 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
     public static boolean ۥۧۥۡ = true;
 
     /**
-     * Each char is content[offset + i] XOR m; e.g. 0x21 with m = 1 gives 0x20. offset + len must
-     * not pass the array end.
+     * Each char is content[offset + i] XOR key; e.g. 0x21 with key = 1 gives 0x20. offset + len
+     * must not pass the array end.
      */
-    public static String _۟ۤ۠۟ۥ(short[] content, int offset, int len, int m) {
+    public static String _۟ۤ۠۟ۥ(short[] content, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            result[i] = (char) (content[offset + i] ^ m);
+            result[i] = (char) (content[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -5,14 +5,14 @@ import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
 public class Mp4StringDecoder {
     public static int offset=-39;
     /**
-     * Each output char is chars[base + i] ^ shift cut to 16 bits. A negative length throws
+     * Each output char is chars[base + i] ^ key cut to 16 bits. A negative length throws
      * NegativeArraySizeException, and too few shorts after base throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
-            buffer[i] = (char)(chars[base + i] ^ shift);
+            buffer[i] = (char)(chars[base + i] ^ key);
         }
         return new String(buffer);
     }

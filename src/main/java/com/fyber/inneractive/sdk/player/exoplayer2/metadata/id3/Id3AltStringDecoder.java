@@ -5,13 +5,13 @@ import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
 public class Id3AltStringDecoder {
     public static boolean active = true;
     /**
-     * Converts length shorts from chars[base] with shift applied by XOR. Going past the end of
+     * Converts length shorts from chars[base] with key applied by XOR. Going past the end of
      * chars throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++)
-            buffer[i] = (char) (chars[base + i] ^ shift);
+            buffer[i] = (char) (chars[base + i] ^ key);
         return new String(buffer);
     }
 

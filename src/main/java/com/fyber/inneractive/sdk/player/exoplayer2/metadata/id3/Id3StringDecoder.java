@@ -5,12 +5,12 @@ import com.mbridge.msdk.videocommon.table._u6dfu6e1u6e3u6e5u6df;
 public class Id3StringDecoder {
     public static boolean enabled = true;
     /**
-     * XORs length shorts from chars[base] with shift. A short sign-extends before the XOR, but the
+     * XORs length shorts from chars[base] with key. A short sign-extends before the XOR, but the
      * char cast keeps only the low 16 bits.
      */
-    public static String decodeChars(short[] chars, int base, int length, int shift) {
+    public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
-        for (int i = 0; i < length; i++) buffer[i] = (char) (chars[base + i] ^ shift);
+        for (int i = 0; i < length; i++) buffer[i] = (char) (chars[base + i] ^ key);
         return new String(buffer);
     }
 
