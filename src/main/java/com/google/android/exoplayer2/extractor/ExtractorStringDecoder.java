@@ -12,7 +12,7 @@ public class ExtractorStringDecoder {
     public static String decodeChars(short[] chars, int base, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++)
-            buffer[i] = ((char) (chars[base + i] ^ key));
+            buffer[i] = (char) (chars[base + i] ^ key);
         return new String(buffer);
     }
 

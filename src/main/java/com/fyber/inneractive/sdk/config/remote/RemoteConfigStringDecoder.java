@@ -46,7 +46,7 @@ public class RemoteConfigStringDecoder {
     public static String decodeChars(short[] array, int off, int len, int key) {
         char[] dest = new char[len];
         for (int i = 0; i < len; i++) {
-            dest[i] = (char)((int)array[off + i] ^ key);
+            dest[i] = (char)(array[off + i] ^ key);
         }
         return new String(dest);
     }
