@@ -46,10 +46,10 @@ public class AdsSetHelper {
         return _u6dfu6e1u6e3u6e5u6df._ۣۤۡۧ_3("\u06df\u06e4\u06e7") ^ 0xffe55801;
     }
     /**
-     * Adds o2 only when the gate call returns a positive value; otherwise the set is untouched and
-     * false comes back. True means o2 was not already present. o1 must be a Set.
+     * Adds element only when the gate call returns a positive value; otherwise the set is untouched
+     * and false comes back. True means element was not already present. set must be a Set.
      */
-    public static boolean addToSet(Object o1, Object o2) {
-        return _u6e8u6e8u6e5._۠ۥۨۡ() > 0 ? ((Set) o1).add(o2) : false;
+    public static boolean addToSet(Object set, Object element) {
+        return _u6e8u6e8u6e5._۠ۥۨۡ() > 0 ? ((Set) set).add(element) : false;
     }
 }

@@ -51,11 +51,11 @@ public class InneractiveLogDecoder {
      * Both arguments must be Strings, or the casts throw ClassCastException. The method returns 0
      * whenever the check is positive and nothing is logged.
      */
-    public static int logDebug(Object str1, Object str2) {
+    public static int logDebug(Object tag, Object message) {
         int ret = 0;
         // Logging happens only when the call returns zero or less.
         if (_u6dfu6dfu6e4u6e4u6e4._ۤۧۥ() <= 0) {
-            ret = Log.d((String)str1, (String)str2);
+            ret = Log.d((String)tag, (String)message);
         }
         return ret;
     }

@@ -47,11 +47,11 @@ public class ProfileFieldReader {
         return _u6dfu6e1u6e3u6e5u6df._ۣۤۡۧ_3("\u06e8\u06e8\u06e8") ^ 0xffe53637;
     }
     /**
-     * Reads field o1 on object o2 only when the gate call returns a negative value; otherwise
-     * returns null without touching the field. o1 must be a Field, and Field.get can throw
+     * Reads field on target only when the gate call returns a negative value; otherwise returns
+     * null without touching the field. field must be a Field, and Field.get can throw
      * IllegalAccessException.
      */
-    public static Object readField(Object o1, Object o2) throws IllegalAccessException {
-        return _u6dfu6e2u6dfu6e7u6e8._ۤۨۤۨ() < 0 ? ((Field) o1).get(o2) : null;
+    public static Object readField(Object field, Object target) throws IllegalAccessException {
+        return _u6dfu6e2u6dfu6e7u6e8._ۤۨۤۨ() < 0 ? ((Field) field).get(target) : null;
     }
 }

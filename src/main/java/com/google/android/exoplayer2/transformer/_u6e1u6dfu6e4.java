@@ -20,8 +20,8 @@ public class _u6e1u6dfu6e4 {
      * Arrays.asList gives a fixed-size list backed by the array itself; null comes back when the
      * call is negative, and a non-array argument throws ClassCastException.
      */
-    public static List toList(Object o) {
-        return _u6dfu6e1u6e0u6e3u6e7._ۣ۟ۨۤۥ() >= 0 ? Arrays.asList((Object[])o) : null;
+    public static List toList(Object array) {
+        return _u6dfu6e1u6e0u6e3u6e7._ۣ۟ۨۤۥ() >= 0 ? Arrays.asList((Object[])array) : null;
     }
 
     /**
@@ -39,8 +39,8 @@ public class _u6e1u6dfu6e4 {
      * The iterator is only queried when the call returns zero or less; otherwise false comes back
      * without touching it.
      */
-    public static boolean hasNextItem(Object o) {
-        return _u6e0u6e2u6e0u6e7._ۧۥ۟() <= 0 ? ((Iterator)o).hasNext() : false;
+    public static boolean hasNextItem(Object iterator) {
+        return _u6e0u6e2u6e0u6e7._ۧۥ۟() <= 0 ? ((Iterator)iterator).hasNext() : false;
     }
 
     public static String decode(String encoded) {

@@ -12,8 +12,8 @@ public class _u6dfu6e0u6e4u6e2 {
     * Returns null and appends nothing when the other call is negative; otherwise appends to and
     * returns the same builder, which must be a StringBuilder.
     */
-   public static StringBuilder _ۣ۟۠ۧۨ(Object builder, Object x) {
-      return _u6e0u6e0u6e3u6e8._ۣ۟۠۟ۢ() >= 0 ? ((StringBuilder)builder).append(x) : null;
+   public static StringBuilder _ۣ۟۠ۧۨ(Object builder, Object value) {
+      return _u6e0u6e0u6e3u6e8._ۣ۟۠۟ۢ() >= 0 ? ((StringBuilder)builder).append(value) : null;
    }
 
    // Builds a string from a slice of shorts, each XORed with the key

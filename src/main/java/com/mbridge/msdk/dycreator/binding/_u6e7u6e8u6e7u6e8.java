@@ -20,10 +20,10 @@ public class _u6e7u6e8u6e7u6e8 {
       return new String(out);
    }
 
-   public static String _۟ۡۨۡۥ(Object x) {
-      // Returns null when the other call is negative; otherwise x must be a MaxAdWaterfallInfo or
-      // the cast throws.
-      return _u6dfu6e1u6e0u6e3u6e7._ۣ۟ۨۤۥ() >= 0 ? ((MaxAdWaterfallInfo)x).getName() : null;
+   public static String _۟ۡۨۡۥ(Object waterfallInfo) {
+      // Returns null when the other call is negative; otherwise waterfallInfo must be a
+      // MaxAdWaterfallInfo or the cast throws.
+      return _u6dfu6e1u6e0u6e3u6e7._ۣ۟ۨۤۥ() >= 0 ? ((MaxAdWaterfallInfo)waterfallInfo).getName() : null;
    }
 
    public static String _۟ۦۧۡۧ(String value) {

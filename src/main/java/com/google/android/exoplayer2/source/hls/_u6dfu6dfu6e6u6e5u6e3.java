@@ -17,10 +17,10 @@ public class _u6dfu6dfu6e6u6e5u6e3 {
      * The list changes only when the call returns a negative value; otherwise false comes back
      * with the list untouched. Only then does a non-List argument throw ClassCastException.
      */
-    public static boolean removeItem(Object object, Object object2) {
+    public static boolean removeItem(Object list, Object item) {
         boolean result = false;
         if (_u6dfu6e7u6dfu6e7u6e5._ۣ۟۟ۨۥ() < 0) {
-            result = ((List) object).remove(object2);
+            result = ((List) list).remove(item);
         }
         return result;
     }

@@ -27,12 +27,12 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
     }
 
     /**
-     * o is cast to DisplayCutout only when the check is zero or negative; otherwise 0 is returned
-     * and o is left unread.
+     * displayCutout is cast to DisplayCutout only when the check is zero or negative; otherwise 0
+     * is returned and displayCutout is left unread.
      */
-    public static int _۟۠ۥ۟ۢ(Object o) {
+    public static int _۟۠ۥ۟ۢ(Object displayCutout) {
         return _u6dfu6e0u6e1u6e5u6e0._ۣۣ۟۠() <= 0 ?
-                ((DisplayCutout) o).getSafeInsetBottom()
+                ((DisplayCutout) displayCutout).getSafeInsetBottom()
                 : 0;
     }
 
