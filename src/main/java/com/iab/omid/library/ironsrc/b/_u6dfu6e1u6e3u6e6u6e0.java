@@ -48,7 +48,7 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(in.length() / 2);
-        // 按照两个字符一组转换
+        // Converts the input two characters at a time
         for (int i = 0; i < in.length(); i += 2) {
             int high = str.indexOf(in.charAt(i));
             int low = str.indexOf(in.charAt(i + 1));

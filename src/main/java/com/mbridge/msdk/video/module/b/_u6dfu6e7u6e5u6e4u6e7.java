@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e5u6e4u6e7 {
      * not a ScheduledThreadPoolExecutor or task is not a Runnable.
      */
     public static void ۥۡۢۦ(Object executor, Object task) {
-        // Activa el bloque solo si _u6dfu6e2u6e0u6e1._۠ۧۥ() >= 0
+        // Runs the block only when _u6dfu6e2u6e0u6e1._۠ۧۥ() >= 0
         if (_u6dfu6e2u6e0u6e1._۠ۧۥ() >= 0) {
             ((ScheduledThreadPoolExecutor) executor).execute((Runnable) task);
         }
