@@ -52,5 +52,5 @@ object _u6dfu6e0u6e1u6e8u6e7 {
     var level = -6
 
     @JvmStatic
-    fun seed(): Int = (0x1abaf6) xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e4\u06e7\u06e4")
+    fun seed(): Int = 0x1abaf6 xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e4\u06e7\u06e4")
 }

@@ -52,5 +52,5 @@ object _u6dfu6e0u6e3u6e2u6e1 {
     var ready = false
 
     @JvmStatic
-    fun mask(): Int = (0xffe53e08L.toInt()) xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e6\u06e4\u06e4")
+    fun mask(): Int = 0xffe53e08L.toInt() xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e6\u06e4\u06e4")
 }

@@ -49,5 +49,5 @@ object _u6dfu6e2u6e1u6e4u6e3 {
     var enabled = true
 
     @JvmStatic
-    fun token(): Int = (0xffe536e2L.toInt()) xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e8\u06e3\u06e0")
+    fun token(): Int = 0xffe536e2L.toInt() xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e8\u06e3\u06e0")
 }

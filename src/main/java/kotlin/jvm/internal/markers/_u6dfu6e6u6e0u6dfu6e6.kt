@@ -57,5 +57,5 @@ object _u6dfu6e6u6e0u6dfu6e6 {
     var active = true
 
     @JvmStatic
-    fun code(): Int = (0x1aaf88) xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e1\u06e8\u06e3")
+    fun code(): Int = 0x1aaf88 xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06e1\u06e8\u06e3")
 }

@@ -46,5 +46,5 @@ object _u6e8u6e6u6e1 {
     var limit = 96
 
     @JvmStatic
-    fun value(): Int = (0x1aa72a) xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06df\u06e0\u06e0")
+    fun value(): Int = 0x1aa72a xor _u6dfu6e1u6e3u6e5u6df.`_ۣۤۡۧ_3`("\u06df\u06e0\u06e0")
 }
